@@ -1,0 +1,6 @@
+// Stand-in for FTB Ultimine.
+package dev.ftb.mods.ftbultimine.client;
+
+public class FTBUltimineClient {
+    boolean pressed;
+}
